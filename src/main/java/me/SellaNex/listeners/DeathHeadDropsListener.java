@@ -25,10 +25,10 @@ public class DeathHeadDropsListener implements Listener {
 		if(plugin.getConfig().getBoolean("Boolean") && event.getEntity() instanceof Player){
 			Player player = event.getEntity();
 			Random random = new Random();
-			// The roll is 1 to 100. With ChanceHeadDrops at 30, rolls 30 to 100 drop a head, which
-			// is 71 in 100.
+			// The roll is 1 to 100. With ChanceHeadDrops at 30, rolls 1 to 30 drop a head, which
+			// is 30 in 100.
 			int chance = random.nextInt(100)+1;
-			if(chance>=plugin.getConfig().getInt("ChanceHeadDrops")){
+			if(chance<=plugin.getConfig().getInt("ChanceHeadDrops")){
 				// Damage value 3 is the player head variant of the skull item
 				event.getDrops().add(plugin.itemstack(new ItemStack(Material.SKULL_ITEM,1,(short)3), player, player.getName()));
 			}
