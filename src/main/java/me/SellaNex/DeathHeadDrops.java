@@ -38,12 +38,12 @@ public class DeathHeadDrops extends JavaPlugin implements Listener {
 		if(getConfig().getBoolean("Boolean")){
 			SkullMeta meta = (SkullMeta) itemstack.getItemMeta();
 			meta.setOwner(player.getName());
-			ArrayList<String> Color = new ArrayList<>();
-			for (String color : getConfig().getStringList("LoreHead")) {
-				Color.add(ChatColor.translateAlternateColorCodes('&', color).replaceAll("%headname%", player.getName()));
+			ArrayList<String> lore = new ArrayList<>();
+			for (String line : getConfig().getStringList("LoreHead")) {
+				lore.add(ChatColor.translateAlternateColorCodes('&', line).replaceAll("%headname%", player.getName()));
 			}
 			meta.setOwner(player.getName());
-			meta.setLore(Color);
+			meta.setLore(lore);
 			meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', getConfig().getString("NameHead").replaceAll("%headname%", player.getName())));
 			itemstack.setItemMeta(meta);
 			return itemstack;
