@@ -42,7 +42,6 @@ public class DeathHeadDrops extends JavaPlugin implements Listener {
 			for (String line : getConfig().getStringList("LoreHead")) {
 				lore.add(ChatColor.translateAlternateColorCodes('&', line).replaceAll("%headname%", player.getName()));
 			}
-			meta.setOwner(player.getName());
 			meta.setLore(lore);
 			meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', getConfig().getString("NameHead").replaceAll("%headname%", player.getName())));
 			itemstack.setItemMeta(meta);
