@@ -26,8 +26,8 @@ public class DeathHeadDropsListener implements Listener {
 			Player player = event.getEntity();
 			// The roll is 1 to 100. With ChanceHeadDrops at 30, rolls 1 to 30 drop a head, which
 			// is 30 in 100.
-			int chance = new Random().nextInt(100)+1;
-			if(chance<=plugin.getConfig().getInt("ChanceHeadDrops")){
+			int roll = new Random().nextInt(100)+1;
+			if(roll<=plugin.getConfig().getInt("ChanceHeadDrops")){
 				// Damage value 3 is the player head variant of the skull item
 				event.getDrops().add(plugin.itemstack(new ItemStack(Material.SKULL_ITEM,1,(short)3), player, player.getName()));
 			}
