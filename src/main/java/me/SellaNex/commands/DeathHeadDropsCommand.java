@@ -31,6 +31,7 @@ public class DeathHeadDropsCommand implements CommandExecutor {
 			}else {
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix") + "&f " + plugin.getConfig().getString("Messages.Permission")));
 			}
+			return true;
 		}
 		// The console may always reload, without a permission check
 		if (sender instanceof ConsoleCommandSender ) {
